@@ -1,0 +1,9 @@
+package brironex.item;
+
+import net.minecraft.world.item.Item;
+
+public class EclairItem extends Item {
+	public EclairItem() {
+		super(new Item.Properties());
+	}
+}
