@@ -136,13 +136,6 @@ public class MatreoxBlock extends Block {
 		// The parent result is dropped: any use runs the procedure for the player and reports
 		// SUCCESS.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		EffetsBlocProximiteProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}
