@@ -8,7 +8,7 @@ import brironex.init.BrironexModMobEffects;
 
 public class EffetsBlocProximiteProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(BrironexModMobEffects.STOMACH_ACHE.get(), 60));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(BrironexModMobEffects.STOMACH_ACHE.get(), 60));
 	}
 }
